@@ -1,0 +1,114 @@
+package net.mcreator.jem.item;
+
+import net.mcreator.jem.JemModElements;
+import net.mcreator.jem.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Defines the four pieces of the third knight armor set, with three times the first set's
+ * multipliers.
+ */
+@JemModElements.ModElement.Tag
+public class KnightIIIArmorItem extends JemModElements.ModElement {
+    @ObjectHolder("jem:knight_iii_armor_helmet")
+    public static final Item helmet = null;
+    @ObjectHolder("jem:knight_iii_armor_chestplate")
+    public static final Item body = null;
+    @ObjectHolder("jem:knight_iii_armor_leggings")
+    public static final Item legs = null;
+    @ObjectHolder("jem:knight_iii_armor_boots")
+    public static final Item boots = null;
+    public KnightIIIArmorItem(JemModElements instance) {
+        super(instance, 12);
+    }
+
+    @Override
+    public void initElements() {
+        IArmorMaterial armormaterial = new IArmorMaterial() {
+            @Override
+            public int func_200896_a(EquipmentSlotType slot) {
+                // Base per-slot durability is indexed by slot index and multiplied by 150. For
+                // example, chest is 16 * 150 = 2400 and helmet is 11 * 150 = 1650.
+                return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 150;
+            }
+
+            @Override
+            public int func_200902_b(EquipmentSlotType slot) {
+                // Each slot gives 150 armor points, the highest of the three knight sets.
+                return new int[]{150, 150, 150, 150}[slot.func_188454_b()];
+            }
+
+            @Override
+            public int func_200900_a() {
+                return 9;
+            }
+
+            @Override
+            public SoundEvent func_200899_b() {
+                // The equip sound is looked up by an empty resource location, so the result
+                // depends on that registry lookup.
+                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            }
+
+            @Override
+            public Ingredient func_200898_c() {
+                // An empty repair ingredient means these pieces cannot be repaired with a material
+                // in an anvil.
+                return Ingredient.field_193370_a;
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public String func_200897_d() { return "knight_iii_armor"; }
+
+            // Toughness and knockback resistance are both zero for this set as well.
+            @Override
+            public float func_200901_e() {
+                return 0;
+            }
+
+            @Override
+            public float func_230304_f_() {
+                return 0;
+            }
+        };
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                // Leggings take layer 2 and all other slots take layer 1 of the "awakened_knight"
+                // textures.
+                return "jem:textures/models/armor/awakened_knight__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("knight_iii_armor_helmet"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "jem:textures/models/armor/awakened_knight__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("knight_iii_armor_chestplate"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "jem:textures/models/armor/awakened_knight__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("knight_iii_armor_leggings"));
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+            @Override
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+                return "jem:textures/models/armor/awakened_knight__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+        }.setRegistryName("knight_iii_armor_boots"));
+    }
+}
