@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITooltipFlag: whether a tooltip shows advanced lines.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

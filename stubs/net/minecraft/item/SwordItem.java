@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SwordItem: durability from its tier, attack damage its own plus the tier's.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}
