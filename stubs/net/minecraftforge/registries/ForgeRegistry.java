@@ -16,8 +16,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalArgumentException("no registry name: " + value);
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalArgumentException("registered twice: " + value.getRegistryName());
 	}
