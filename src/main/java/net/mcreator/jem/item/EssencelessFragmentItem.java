@@ -5,6 +5,9 @@ import net.mcreator.jem.itemgroup.ItemsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the essenceless fragment, a plain item in the items tab; the brewing recipe gives it.
+ */
 @JemModElements.ModElement.Tag
 public class EssencelessFragmentItem extends JemModElements.ModElement {
 	@ObjectHolder("jem:essenceless_fragment")

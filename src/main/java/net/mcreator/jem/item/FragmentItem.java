@@ -5,6 +5,9 @@ import net.mcreator.jem.itemgroup.ItemsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the fragment, a plain item in the items tab; the brewing recipe takes it as ingredient.
+ */
 @JemModElements.ModElement.Tag
 public class FragmentItem extends JemModElements.ModElement {
 	@ObjectHolder("jem:fragment")

@@ -5,6 +5,9 @@ import net.mcreator.jem.itemgroup.ItemsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the knight's gem, a plain item in the items tab and its icon.
+ */
 @JemModElements.ModElement.Tag
 public class KnightsGemItem extends JemModElements.ModElement {
 	@ObjectHolder("jem:knights_gem")

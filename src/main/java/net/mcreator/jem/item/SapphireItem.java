@@ -5,6 +5,9 @@ import net.mcreator.jem.itemgroup.ItemsItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers the sapphire, a plain item in the items tab; the brewing recipe takes it in the bottle.
+ */
 @JemModElements.ModElement.Tag
 public class SapphireItem extends JemModElements.ModElement {
 	@ObjectHolder("jem:sapphire")
