@@ -56,9 +56,12 @@ public class ModLoader {
 				MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PARTICLE_TYPES)) {
 			modBus.post(newRegisterEvent(registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 	}
@@ -99,10 +102,7 @@ public class ModLoader {
 	}
 
 	/** Writes each @ObjectHolder field of the registry's type whose entry is now registered (static finals through Unsafe). */
-	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (AnnotationData data : scanData.getAnnotations()) {
 			if (data.targetType() != ElementType.FIELD || !data.annotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
