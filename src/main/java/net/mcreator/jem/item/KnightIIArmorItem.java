@@ -58,7 +58,7 @@ public class KnightIIArmorItem extends JemModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The equip sound is looked up by an empty resource location, so the result
                 // depends on that registry lookup.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

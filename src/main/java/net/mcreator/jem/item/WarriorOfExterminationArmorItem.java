@@ -64,7 +64,7 @@ public class WarriorOfExterminationArmorItem extends JemModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name on each call, so it depends on
 				// "jem:vanquisher_near" being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jem:vanquisher_near"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jem:vanquisher_near"));
 			}
 
 			@Override

@@ -57,7 +57,7 @@ public class WarriorOfExterminationXArmorItem extends JemModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jem:vanquisher_near"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jem:vanquisher_near"));
 			}
 
 			@Override
