@@ -16,7 +16,7 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	/** The dispatcher hands the command the whole input, so the argument keeps no name or type. */
+	/** Nothing reads the argument back, so it keeps no name or type. */
 	public static RequiredArgumentBuilder<CommandSource> func_197056_a(String name, StringArgumentType type) {
 		return new RequiredArgumentBuilder<>();
 	}

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
@@ -20,6 +19,6 @@ public class MinecraftServer {
 
 	/** The console: named Server, permission level 4, no entity. */
 	public CommandSource func_195573_aM() {
-		return new CommandSource("Server", 4, false, overworld, new Vector3d(0, 0, 0), null);
+		return new CommandSource("Server", 4, false, overworld, null);
 	}
 }

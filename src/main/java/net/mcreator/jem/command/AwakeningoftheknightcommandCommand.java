@@ -5,7 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.AbstractMap;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -31,7 +30,7 @@ public class AwakeningoftheknightcommandCommand {
         event.getDispatcher().register(LiteralArgumentBuilder.<CommandSource>literal("awakeningoftheknightcommand")
                 .then(Commands.func_197056_a("arguments",
 
-                StringArgumentType.greedyString()) // Send all arguments to the code.
+                StringArgumentType.greedyString()) // Takes all the text that follows.
                 .executes(AwakeningoftheknightcommandCommand::execute))
 
                 .executes(AwakeningoftheknightcommandCommand::execute));
@@ -42,10 +41,6 @@ public class AwakeningoftheknightcommandCommand {
 
         ServerWorld world = arguments.getSource().func_197023_e();
 
-        double x = arguments.getSource().func_197036_d().func_82615_a();
-        double y = arguments.getSource().func_197036_d().func_82617_b();
-        double z = arguments.getSource().func_197036_d().func_82616_c();
-
         // The source entity is null when the command comes from the console or a command block.
         Entity entity = arguments.getSource().func_197022_f();
 
@@ -53,32 +48,11 @@ public class AwakeningoftheknightcommandCommand {
         if (entity == null)
             entity = FakePlayerFactory.getMinecraft(world);
 
-        HashMap<String, String> cmdparams = new HashMap<>();
-
-        // A one-element array lets the lambda below change the counter, since captured locals must
-        // be effectively final.
-        int[] index = { -1 };
-
-        // The input is split on whitespace. The first token is the command name, so index starts
-        // at -1 and that token is skipped. For "awakeningoftheknightcommand a b", the map gets
-        // "0"->"a" and "1"->"b".
-        Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-
-            if (index[0] >= 0) {
-
-                cmdparams.put(Integer.toString(index[0]), param);
-
-            }
-
-            index[0]++;
-
-        });
-
-        // Only the entity is passed on. The position, world and parsed parameters are not part of
-        // the map the procedure receives.
+        // Only the entity is passed on. The world and the command's text are not part of the map
+        // the procedure receives.
         AwakeningOfTheKnightProcedure.executeProcedure(Stream
                 .of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
-                        (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+                        (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 
         // Returns 0 whatever the procedure did.
         return 0;

@@ -65,20 +65,13 @@ public class StaffOfTheKnightItem extends JemModElements.ModElement {
 				// The default use result comes first, so the stack and action result stay as a
 				// plain sword would return them.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// The position is read but never handed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure looks up its inputs by key, so "entity" must match the name it
-					// expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs on both the client and the server, because nothing checks the world
-					// side.
-					AwakeningOfTheKnightProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure looks up its inputs by key, so "entity" must match the name it
+				// expects.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// Runs on both the client and the server, because nothing checks the world
+				// side.
+				AwakeningOfTheKnightProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
